@@ -34,7 +34,7 @@ public class alldaydinner extends AppCompatActivity {
         }
         if (days.equals("Tuesday")){
             textView.setText("Miso Salmon\n"+
-                    "2 cups of broccoli"+
+                    "2 cups of broccoli\n"+
                     "Leftover Spicy Chicken and Pasta");
         }
         if (days.equals("Wednesday")){
@@ -44,8 +44,8 @@ public class alldaydinner extends AppCompatActivity {
         }
         if (days.equals("Thursday")){
             textView.setText("Chicken Spinach Parm" +
-                    " 1 cup of brown rice" +
-                    " 2 cups of snow peas");
+                    "\n1 cup of brown rice" +
+                    "\n2 cups of snow peas");
         }
         if (days.equals("Friday")){
             textView.setText("Quick Lemon Chicken with Rice" +
@@ -55,7 +55,7 @@ public class alldaydinner extends AppCompatActivity {
         }
         if (days.equals("Saturday")){
             textView.setText("Penne with Chicken Marengo\n"+
-                    "2 cups of broccoli "+
+                    "2 cups of broccoli\n"+
                     "Loaded Vegetable Omelet\n"+
                     "1 banana");
         }

@@ -40,10 +40,10 @@ public class alldaylunch extends AppCompatActivity {
         }
         if (days.equals("Wednesday")){
             textView.setText("Mini Taco Bar | "+
-                    " Chicken Salad Frog Sandwiches | Tried and Tasty"+
-                    " Stuffed Veggie Pitas | Renee’s Kitchen Adventures"+
-                    " Froggy Sandwiches | Fork & Beans"+
-                    " Maria’s Gluten Free Pizza | "
+                    "\nChicken Salad Frog Sandwiches | Tried and Tasty"+
+                    "\nStuffed Veggie Pitas | Renee’s Kitchen Adventures"+
+                    "\nFroggy Sandwiches | Fork & Beans"+
+                    "\nMaria’s Gluten Free Pizza | "
             );
         }
         if (days.equals("Thursday")){

@@ -15,6 +15,7 @@ public class exercisepractice extends AppCompatActivity {
     public TextView txt,counter;
     public int imageref1, imageref2,imageref3;
     ImageView img1;
+    CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,7 +101,7 @@ public class exercisepractice extends AppCompatActivity {
 
         // Runs for 21000 ms with 1000 ms ticks. The counter shows whole seconds left, truncated:
         // 19500 ms shows "19".
-        new CountDownTimer(21000,1000){
+        timer=new CountDownTimer(21000,1000){
             // Starting at 2 makes the first tick show imageref1.
             int status=2;
 
@@ -134,6 +135,12 @@ public class exercisepractice extends AppCompatActivity {
         }.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
 
