@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        dayspinner=(Spinner)findViewById(R.id.dayspinner);
+        dayspinner=findViewById(R.id.dayspinner);
 
         findViewById(R.id.exercisebtn).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class alldaydinner extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alldaydinner);
-        textView=(TextView)findViewById(R.id.textdinner);
+        textView=findViewById(R.id.textdinner);
 
         //clicked day name
         String days=getIntent().getStringExtra("days");

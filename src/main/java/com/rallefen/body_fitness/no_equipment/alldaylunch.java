@@ -19,7 +19,7 @@ public class alldaylunch extends AppCompatActivity {
         String days=getIntent().getStringExtra("days");
         // The view is looked up after the extra is read. Nothing uses either one until the checks
         // below, so the order does not matter.
-        textView=(TextView)findViewById(R.id.textlunch);
+        textView=findViewById(R.id.textlunch);
         // The ifs are separate checks, not else-if. The names are distinct, so at most one block
         // runs. An unmatched name keeps the layout's text. A missing extra throws here, because
         // equals is called on it.

@@ -17,7 +17,7 @@ public class alldaysbreakfast extends AppCompatActivity {
 
         // The view must be found before any setText below, or those calls would have nothing to
         // write to.
-        breakfast=(TextView)findViewById(R.id.textbreakfast);
+        breakfast=findViewById(R.id.textbreakfast);
 
         //checkingbreakfastbtn
         String daynames=getIntent().getStringExtra("days");

@@ -79,7 +79,7 @@ public class exercise extends AppCompatActivity {
 
         //Banner ad
         AdView adView=new AdView(this);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Interstitial ad
@@ -88,7 +88,7 @@ public class exercise extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        ListView exerciselist=(ListView)findViewById(R.id.exerciselist);
+        ListView exerciselist=findViewById(R.id.exerciselist);
 
         CustomAdapter customAdapter=new CustomAdapter();
         exerciselist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -188,9 +188,9 @@ public class exercise extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view1=getLayoutInflater().inflate(R.layout.exerciselists,null);
-            ImageView imageView=(ImageView)view1.findViewById(R.id.imageView);
-            TextView title=(TextView)view1.findViewById(R.id.title);
-            TextView desp=(TextView)view1.findViewById(R.id.desp);
+            ImageView imageView=view1.findViewById(R.id.imageView);
+            TextView title=view1.findViewById(R.id.title);
+            TextView desp=view1.findViewById(R.id.desp);
 
             imageView.setImageResource(images[position]);
             title.setText(titles[position]);

@@ -25,7 +25,7 @@ public class exercisepractice extends AppCompatActivity {
         String sportstitle=getIntent().getStringExtra("sports");
 
         //timer
-        counter=(TextView)findViewById(R.id.counter);
+        counter=findViewById(R.id.counter);
 
 
 
@@ -34,7 +34,7 @@ public class exercisepractice extends AppCompatActivity {
 
         //images
 
-        img1=(ImageView)findViewById(R.id.imagev1);
+        img1=findViewById(R.id.imagev1);
 
         //set pics for exercise
         if (sportstitle.equals("SQUATS")){

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ExerciseTest {
     private final ActivityController<exercise> controller = Robolectric.buildActivity(exercise.class).setup();
     private final exercise list = controller.get();
-    private final ListView rows = (ListView) list.findViewById(R.id.exerciselist);
+    private final ListView rows = list.findViewById(R.id.exerciselist);
 
     @Test
     public void listShowsTenExercisesAndBanner() {
@@ -30,7 +30,7 @@ public class ExerciseTest {
         View row = rows.getAdapter().getView(9, null, rows);
         assertEquals("WALLPUSHUPS", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("X20", ((TextView) row.findViewById(R.id.desp)).getText().toString());
-        ImageView picture = (ImageView) row.findViewById(R.id.imageView);
+        ImageView picture = row.findViewById(R.id.imageView);
         assertEquals(R.drawable.wallpushup3, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals("Ad", ((TextView) list.findViewById(R.id.adView)).getText().toString());
     }

@@ -27,8 +27,8 @@ public class ExercisepracticeTest {
     @Test
     public void countsDownWithChangingPicturesToCompleted() {
         exercisepractice practice = start("PLANK");
-        TextView counter = (TextView) practice.findViewById(R.id.counter);
-        ImageView picture = (ImageView) practice.findViewById(R.id.imagev1);
+        TextView counter = practice.findViewById(R.id.counter);
+        ImageView picture = practice.findViewById(R.id.imagev1);
         int[] shown = {R.drawable.plank1, R.drawable.plank2, R.drawable.plank1, R.drawable.plank3};
         for (int second = 0; second < shown.length; second++) {
             assertEquals(String.valueOf(20 - second), counter.getText().toString());
@@ -42,6 +42,6 @@ public class ExercisepracticeTest {
     @Test
     public void unknownNameShowsNoPicture() {
         exercisepractice practice = start("plank");
-        assertNull(((ImageView) practice.findViewById(R.id.imagev1)).getBackground());
+        assertNull(practice.findViewById(R.id.imagev1).getBackground());
     }
 }
