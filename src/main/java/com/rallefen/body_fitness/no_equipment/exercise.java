@@ -107,13 +107,13 @@ public class exercise extends AppCompatActivity {
                     // No ad is ready yet, so the exercise opens at once and the tap is not lost.
                     Intent intent=new Intent(exercise.this,exercisepractice.class);
                     //getting selected item name
-                    intent.putExtra("sports",titles[position].toString());
+                    intent.putExtra("sports",titles[position]);
                     startActivity(intent);
                 }
                 }else{
                     Intent intent=new Intent(exercise.this,exercisepractice.class);
                     //getting selected item name
-                    intent.putExtra("sports",titles[position].toString());
+                    intent.putExtra("sports",titles[position]);
                     startActivity(intent);
                 }
             }
@@ -144,7 +144,7 @@ public class exercise extends AppCompatActivity {
                 // On this path, closing the ad is the only thing that opens the exercise.
                 Intent intent=new Intent(exercise.this,exercisepractice.class);
                 //getting selected item name
-                intent.putExtra("sports",titles[chk].toString());
+                intent.putExtra("sports",titles[chk]);
                 startActivity(intent);
                 // Loads the next interstitial so a later even-position tap can show an ad again.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
