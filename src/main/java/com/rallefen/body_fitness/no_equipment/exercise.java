@@ -78,7 +78,6 @@ public class exercise extends AppCompatActivity {
         setContentView(R.layout.activity_exercise);
 
         //Banner ad
-        AdView adView=new AdView(this);
         mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
