@@ -157,7 +157,7 @@ public class exercise extends AppCompatActivity {
         super.onResume();
         // Reloads on return only when no ad is ready. A loaded one is kept and not requested
         // again.
-        if (mInterstitialAd.isLoaded()){}else {
+        if (!mInterstitialAd.isLoaded()){
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
         }
 
