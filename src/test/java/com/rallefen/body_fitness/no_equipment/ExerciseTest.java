@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2 and 3: the exercise list, its ads, and opening an exercise from it. */
+/** The exercise list, its ads, and opening an exercise from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
     private final ActivityController<exercise> controller = Robolectric.buildActivity(exercise.class).setup();

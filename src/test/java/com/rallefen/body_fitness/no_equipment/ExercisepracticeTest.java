@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the timed practice screen. */
+/** The timed practice screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisepracticeTest {
     private exercisepractice start(String sports) {

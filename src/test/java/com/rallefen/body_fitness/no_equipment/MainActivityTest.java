@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts from the manifest's launcher entry and opens every screen. */
+/** The app starts from the manifest's launcher entry and opens every screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 to 7: breakfast, lunch and dinner for the weekday in "days". */
+/** Breakfast, lunch and dinner for the weekday in "days". */
 @RunWith(RobolectricTestRunner.class)
 public class MealsTest {
     private String shown(Class<? extends Activity> screen, int text, String day) {
